@@ -4,8 +4,8 @@ import base.base.checks.checks.NullChecks;
 
 import meta.annotations.nullness.NeverNull;
 
-import protect.strings.StringDecryptor;
-import protect.invoke.InvokeDispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
 
 /**
  * Value holder for 21 string fields. The fields are stored exactly as passed, with no parsing,

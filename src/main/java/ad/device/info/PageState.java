@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guard.strings.StringDecryptor;
-import guard.invoke.InvokeDispatcher;
+import guard.calls.InvokeDispatcher;
 
 import common.annotations.nullness.Nullable2;
 
-import app.app.checks.checks.Checks;
+import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks.Checks;
 
 /**
  * Immutable value holding one page's redirect count, session time, redirect chain and last URL,

@@ -1,11 +1,14 @@
 package app.device.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
@@ -14,7 +17,7 @@ import guard.calls.InvokeDispatcher;
  * Offers one string to the queue per run. On a SynchronousQueue, offer only succeeds if a consumer
  * is already waiting; otherwise the value is dropped.
  */
-final class UserAgentReader implements Runnable {
+public final class UserAgentReader implements Runnable {
 
     Context contextAlt;
     final Context context;
@@ -26,6 +29,16 @@ final class UserAgentReader implements Runnable {
     UserAgentReader(Context context, SynchronousQueue queue) {
         this.context = context;
         this.queue = queue;
+    }
+
+    /**
+     * Runs a reader on the main thread and waits up to five seconds for the user agent it offers;
+     * null when none came. Call it off the main thread, which must be free to run the reader.
+     */
+    public static String read(Context context) throws InterruptedException {
+        SynchronousQueue queue = new SynchronousQueue();
+        new Handler(Looper.getMainLooper()).post(new UserAgentReader(context, queue));
+        return (String) queue.poll(5, TimeUnit.SECONDS);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.sdk.media.library.core.animation;
 
 import android.view.View;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.InvokeDispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
 
 public abstract class Animation {
 

@@ -2,8 +2,8 @@ package app.sdk.media.library.core.animation;
 
 import org.json.JSONObject;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.InvokeDispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
 
 /**
  * After construction, secondaryKey is never null, because a null one is replaced by Key.DEFAULT.

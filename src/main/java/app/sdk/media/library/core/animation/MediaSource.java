@@ -2,8 +2,8 @@ package app.sdk.media.library.core.animation;
 
 import java.net.URL;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.InvokeDispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
 
 /**
  * Immutable holder of an id, URL and token. The constructor is private, so every instance comes

@@ -2,7 +2,7 @@ package p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks;
 
 import android.util.Log;
 
-import protect.strings.StringDecryptor;
+import guard.strings.StringDecryptor;
 
 public final class AppLog {
     // Messages without an exception are not logged.

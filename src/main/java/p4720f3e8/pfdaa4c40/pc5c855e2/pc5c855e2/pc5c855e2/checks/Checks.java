@@ -2,12 +2,12 @@ package p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks;
 
 import android.text.TextUtils;
 
-import app.animation.AdPlacement;
-import app.animation.Key;
+import app.sdk.media.library.core.animation.AdPlacement;
+import app.sdk.media.library.core.animation.Key;
 import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.webbridge.view.WebViewBridge;
 
-import protect.dispatch.InvokeDispatcher;
-import protect.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
+import guard.strings.StringDecryptor;
 
 public class Checks {
     /**

@@ -4,8 +4,8 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import protect.dispatch.InvokeDispatcher;
-import protect.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
+import guard.strings.StringDecryptor;
 
 public final class DeviceInfo {
     /**

@@ -14,8 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import protect.dispatch.InvokeDispatcher;
-import protect.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
+import guard.strings.StringDecryptor;
 
 public class DisplayJson {
     /**

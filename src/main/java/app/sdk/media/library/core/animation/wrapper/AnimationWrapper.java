@@ -2,13 +2,13 @@ package app.sdk.media.library.core.animation.wrapper;
 
 import org.json.JSONObject;
 
-import app.animation.AdPlacement;
+import app.sdk.media.library.core.animation.AdPlacement;
 import app.sdk.media.library.core.animation.Animation;
 import app.sdk.media.library.core.state.VolumeState;
 import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.webbridge.view.WebViewBridge;
 
-import runtime.strings.StringDecryptor;
-import runtime.dispatch.InvokeDispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.InvokeDispatcher;
 
 /**
  * Sends playback commands for one AdPlacement through its WebViewBridge. Every command first

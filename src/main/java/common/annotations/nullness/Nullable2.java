@@ -1,0 +1,7 @@
+package common.annotations.nullness;
+
+/**
+ * Marks a value that may be null.
+ */
+public @interface Nullable2 {
+}

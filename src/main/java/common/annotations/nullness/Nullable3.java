@@ -1,0 +1,7 @@
+package common.annotations.nullness;
+
+/**
+ * Marks a field that may be null.
+ */
+public @interface Nullable3 {
+}

@@ -1,0 +1,7 @@
+package meta.annotations.nullness;
+
+/**
+ * Marks a value that is never null.
+ */
+public @interface NeverNull {
+}
