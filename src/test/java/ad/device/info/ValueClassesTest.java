@@ -17,12 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ValueClassesTest {
 
-    private static AdRequestInfo request(String prefix) {
+    private static String[] values(String prefix) {
         String[] v = new String[21];
         for (int i = 0; i < v.length; i++) {
             v[i] = prefix + (i + 1);
         }
-        return request(v);
+        return v;
+    }
+
+    private static AdRequestInfo request(String prefix) {
+        return request(values(prefix));
     }
 
     private static AdRequestInfo request(String[] v) {
@@ -74,10 +78,7 @@ public class ValueClassesTest {
         assertThrows(IllegalArgumentException.class, () -> info.setPublisherId(null));
         assertEquals("a21", info.getPublisherId());
 
-        String[] oneDiffers = new String[21];
-        for (int i = 0; i < 21; i++) {
-            oneDiffers[i] = "a" + (i + 1);
-        }
+        String[] oneDiffers = values("a");
         oneDiffers[19] = "other";
         assertNotEquals(info, request(oneDiffers));
         assertFalse(info.equals("a1"));
