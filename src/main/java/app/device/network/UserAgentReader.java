@@ -48,6 +48,7 @@ public final class UserAgentReader implements Runnable {
             WebSettings webSettings = webview.getSettings();
             InvokeDispatcher.obfuscate(875, null, new Object[]{webSettings, StringDecryptor.decryptString("fa665513b4fd7deed87154c7a54c55e03833d92273964b214f58270902cb1f3e")});
             String uaString = webSettings.getUserAgentString();
+            webview.destroy();
             queue.offer(uaString);
         } catch (Exception e) {
 
