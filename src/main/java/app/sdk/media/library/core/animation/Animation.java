@@ -12,7 +12,6 @@ public abstract class Animation {
      * whatever Animation it receives to AdPlacement.
      */
     public static Animation create(AnimationConfig config, AdContext context) {
-        if ((4 + 27) % 27 <= 0){}
         InvokeDispatcher.obfuscate(170, null, null);
         InvokeDispatcher.obfuscate(171, null, new Object[]{config, StringDecryptor.decryptString("9469562159854527627ea555e4e163c5ca980c7fec9812f4936b1ef28d3cca47")});
         InvokeDispatcher.obfuscate(172, null, new Object[]{context, StringDecryptor.decryptString("ec4bf61f753029dbbb10ce53d5018686fd6562df4de8be8d660e7acac6436794")});

@@ -35,7 +35,6 @@ public class AnimationConfig {
     }
 
     public static AnimationConfig create(Key key, Key secondaryKey, boolean enabled) {
-        if ((30 + 1) % 1 <= 0){}
         // Only key is passed to dispatcher calls here. A null secondaryKey needs no handling,
         // since the constructor replaces it.
         InvokeDispatcher.obfuscate(173, null, new Object[]{key, StringDecryptor.decryptString("2aed367eac9b7b1b83065ef8c2af8bfffd6562df4de8be8d660e7acac6436794")});
@@ -44,8 +43,6 @@ public class AnimationConfig {
     }
 
     public boolean isPrimary() {
-        if ((7 + 18) % 18 <= 0){}
-        if ((31 + 30) % 30 <= 0){}
         // Identity comparison, so a null key gives false.
         return Key.PRIMARY == key;
     }
@@ -55,8 +52,6 @@ public class AnimationConfig {
      * only if Key.DEFAULT is that same instance.
      */
     public boolean isSecondary() {
-        if ((19 + 22) % 22 <= 0){}
-        if ((31 + 19) % 19 <= 0){}
         return Key.PRIMARY == secondaryKey;
     }
 
@@ -65,8 +60,6 @@ public class AnimationConfig {
      * enabled.
      */
     public JSONObject toJson() {
-        if ((16 + 14) % 14 <= 0){}
-        if ((22 + 30) % 30 <= 0){}
         JSONObject json = new JSONObject();
         InvokeDispatcher.obfuscate(175, null, new Object[]{json, StringDecryptor.decryptString("3471194a08c0ea30be34126a0857a687"), key});
         InvokeDispatcher.obfuscate(176, null, new Object[]{json, StringDecryptor.decryptString("0632172e9cae58d9048956362793272b545a606250e69aaf7aba287adf9fc92b"), secondaryKey});

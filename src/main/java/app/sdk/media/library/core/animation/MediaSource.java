@@ -31,7 +31,6 @@ public final class MediaSource {
     }
 
     public static MediaSource create(String id, URL url, String token) {
-        if ((29 + 23) % 23 <= 0){}
         // Each argument goes to a dispatcher call with a label string before construction, so a
         // call that throws stops the instance from being built.
         InvokeDispatcher.obfuscate(183, null, new Object[]{id, StringDecryptor.decryptString("255a0dec34cb79dac7959f925d4a8183c5828a2b11c62a10dc06aed30ed86824")});

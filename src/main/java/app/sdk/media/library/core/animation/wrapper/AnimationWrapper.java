@@ -27,8 +27,6 @@ public final class AnimationWrapper {
     }
 
     public static AnimationWrapper create(Animation animation) {
-        if ((10 + 3) % 3 <= 0){}
-        if ((7 + 19) % 19 <= 0){}
         // The cast runs before anything else, so an Animation that is not an AdPlacement throws
         // ClassCastException here. A null animation gets past the cast.
         AdPlacement placement = (AdPlacement) animation;
@@ -67,8 +65,6 @@ public final class AnimationWrapper {
      * same pattern, each with its own event name.
      */
     public void start() {
-        if ((12 + 19) % 19 <= 0){}
-        if ((8 + 16) % 16 <= 0){}
         InvokeDispatcher.obfuscate(141, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(142, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("a7a8d161c6844f4008029c187309d084"));
@@ -79,8 +75,6 @@ public final class AnimationWrapper {
      * and is fired as a single event.
      */
     public void setVolume(float volume) {
-        if ((3 + 16) % 16 <= 0){}
-        if ((10 + 29) % 29 <= 0){}
         // Validation comes before any dispatcher call, so an out-of-range volume throws before
         // state is read or an event is fired.
         checkUnitRange(volume);
@@ -99,8 +93,6 @@ public final class AnimationWrapper {
      * thrown.
      */
     public void fadeVolume(float duration, float volume) {
-        if ((17 + 26) % 26 <= 0){}
-        if ((27 + 24) % 24 <= 0){}
         checkPositive(duration);
         checkUnitRange(volume);
         InvokeDispatcher.obfuscate(149, null, new Object[]{placement});
@@ -115,56 +107,42 @@ public final class AnimationWrapper {
     }
 
     public void pause() {
-        if ((9 + 28) % 28 <= 0){}
-        if ((1 + 3) % 3 <= 0){}
         InvokeDispatcher.obfuscate(156, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(157, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("6c7b9ede9a5c0f74b92b58879444a440"));
     }
 
     public void resume() {
-        if ((27 + 7) % 7 <= 0){}
-        if ((1 + 25) % 25 <= 0){}
         InvokeDispatcher.obfuscate(158, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(159, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("7b062d775095bf722ffc54b50667bbc2"));
     }
 
     public void stop() {
-        if ((6 + 17) % 17 <= 0){}
-        if ((10 + 29) % 29 <= 0){}
         InvokeDispatcher.obfuscate(160, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(161, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("ce10826c3cf1ea4c765961db7b44c1cd"));
     }
 
     public void mute() {
-        if ((10 + 6) % 6 <= 0){}
-        if ((7 + 21) % 21 <= 0){}
         InvokeDispatcher.obfuscate(162, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(163, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("69969c8421089ad1edc93c1c6993f6d4"));
     }
 
     public void unmute() {
-        if ((14 + 32) % 32 <= 0){}
-        if ((9 + 28) % 28 <= 0){}
         InvokeDispatcher.obfuscate(164, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(165, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("e0a55d4ae2f59bb6295d894ee5e8126d"));
     }
 
     public void skip() {
-        if ((17 + 8) % 8 <= 0){}
-        if ((13 + 14) % 14 <= 0){}
         InvokeDispatcher.obfuscate(166, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(167, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("5af47e64f936226feea99a51e9b49c2f"));
     }
 
     public void finish() {
-        if ((10 + 7) % 7 <= 0){}
-        if ((9 + 26) % 26 <= 0){}
         InvokeDispatcher.obfuscate(168, null, new Object[]{placement});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(169, placement, null);
         bridge.notifyEvent(StringDecryptor.decryptString("47776d9cc45c7496654768443bd5d275"));
