@@ -162,8 +162,7 @@ public final class PageState {
         Checks.checkNotNull(lastImage, StringDecryptor.decryptString("20d64a6e64613107fd613b03b23e6263"));
         Checks.checkNotNull(publisherId, StringDecryptor.decryptString("977709c65d593c8d5de66ace91f5c42a"));
         Checks.checkNotNull(metaData, StringDecryptor.decryptString("0db6c86b2f34e6ce9e1fc6363b6e9002"));
-        PageState pageState = new PageState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
-        return pageState;
+        return new PageState(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 
     @Override
@@ -229,11 +228,8 @@ public final class PageState {
 
     @Override
     public int hashCode() {
-        String url = this.instanceId;
-        int hashCode = 0;
-
         // Null fields contribute 0, so a null field and a field whose hashCode is 0 hash alike.
-        int i = url != null? url.hashCode():0;
+        int i = this.instanceId != null? this.instanceId.hashCode():0;
 
         int i1 = 31 * (i * 31 + this.numOfRedirect);
         long j = this.sessionTime;
@@ -241,24 +237,15 @@ public final class PageState {
         // sessionTime 0x100000002 gives 1 ^ 2 = 3.
         int i2 = i1 + (((int)(j ^ j >>> 32)));
 
-        List url1 = this.redirectUrls;
         // Each partial sum is pre-multiplied by 31 for the next field. The result matches the
         // usual 31 * h + field chain over the nine fields in declaration order.
-        int i3 = 31 * (i2 * 31 + (url1 != null? url1.hashCode():0));
-        String url2 = this.lastUrl;
-        int i4 = 31 * (i3 + (url2 != null? url2.hashCode():0));
-        String url3 = this.lastHtml;
-        int i5 = 31 * (i4 + (url3 != null? url3.hashCode():0));
-        String url4 = this.lastImage;
-        int i6 = 31 * (i5 + (url4 != null? url4.hashCode():0));
-        String url5 = this.publisherId;
-        int i7 = 31 * (i6 + (url5 != null? url5.hashCode():0));
-        String url6 = this.metaData;
-        if(url6 != null) {
-            hashCode = url6.hashCode();
-        }
+        int i3 = 31 * (i2 * 31 + (this.redirectUrls != null? this.redirectUrls.hashCode():0));
+        int i4 = 31 * (i3 + (this.lastUrl != null? this.lastUrl.hashCode():0));
+        int i5 = 31 * (i4 + (this.lastHtml != null? this.lastHtml.hashCode():0));
+        int i6 = 31 * (i5 + (this.lastImage != null? this.lastImage.hashCode():0));
+        int i7 = 31 * (i6 + (this.publisherId != null? this.publisherId.hashCode():0));
 
-        return i7 + hashCode;
+        return i7 + (this.metaData != null? this.metaData.hashCode():0);
     }
 
     /**

@@ -77,8 +77,7 @@ public final class RedirectUrl {
         Checks.checkNotNull(url, StringDecryptor.decryptString("34ee7cfe141a2d66990770df45d60104"));
         Checks.checkNotNull(cookies, StringDecryptor.decryptString("6e00049607644d0884c4846047e2bc33"));
 
-        RedirectUrl redirectUrl = new RedirectUrl(url, loadTime, response, cookies);
-        return redirectUrl;
+        return new RedirectUrl(url, loadTime, response, cookies);
     }
 
     @Override
@@ -115,22 +114,16 @@ public final class RedirectUrl {
 
     @Override
     public int hashCode() {
-        String url = this.url;
-        int i = 0;
-        int i1 = 31 * (url != null? url.hashCode():0);
+        int i1 = 31 * (this.url != null? this.url.hashCode():0);
         long j = this.loadTime;
         // The long is folded the same way as in PageState.
         int i2 = i1 + (((int)(j ^ j >>> 32)));
 
         int i3 = 31 * (i2 * 31 + this.response);
-        List url1 = this.cookies;
-        if(url1 != null) {
-            i = url1.hashCode();
-        }
 
         // For example, a null url, loadTime 0, response 200 and null cookies give 31 * (0 * 31 +
         // 200) + 0 = 6200.
-        return i3 + i;
+        return i3 + (this.cookies != null? this.cookies.hashCode():0);
     }
 
     @Override

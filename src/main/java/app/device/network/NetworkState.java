@@ -72,7 +72,7 @@ public final class NetworkState {
         this.context = context;
         // When the first dispatcher call yields false, no NetworkInfo is read, networkInfo stays
         // null and every flag below ends up false.
-        this.networkInfo = (Boolean) InvokeDispatcher.obfuscate(858, null, new Object[]{context, StringDecryptor.decryptString("03806ad211cb30dd57fdc7ca84c1bc11b3f4b2e08f56b0b7feddfa846859deaa085b06d21788bc4698a47215608d997e")}) ? (NetworkInfo) InstanceDispatcher.obfuscate(9, (ConnectivityManager) InvokeDispatcher.obfuscate(859, null, new Object[]{context}), null) : null;
+        this.networkInfo = (Boolean) InvokeDispatcher.obfuscate(858, null, new Object[]{context, StringDecryptor.decryptString("03806ad211cb30dd57fdc7ca84c1bc11b3f4b2e08f56b0b7feddfa846859deaa085b06d21788bc4698a47215608d997e")}) ? (NetworkInfo) InstanceDispatcher.obfuscate(9, InvokeDispatcher.obfuscate(859, null, new Object[]{context}), null) : null;
         if (null != networkInfo) {
             this.connected = networkInfo.isConnected();
         } else {

@@ -18,7 +18,6 @@ public final class PermissionChecker {
 
         InvokeDispatcher.obfuscate(873, null, new Object[]{context, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         InvokeDispatcher.obfuscate(874, null, new Object[]{permissionName, StringDecryptor.decryptString("6a1ad1d1c3ef7bae5d8190cb0a582dcb")});
-        boolean hasPermission = c.m0cc175b9(context, permissionName);
-        return hasPermission;
+        return c.m0cc175b9(context, permissionName);
     }
 }

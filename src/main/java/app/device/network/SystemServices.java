@@ -25,10 +25,7 @@ public final class SystemServices {
         if (systemService == null) {
             throw new NullCastException(StringDecryptor.decryptString("65b1fca879aac8d5e773942dad87b9c740472dc717c695b34b690b5733d813ee59a5a920ed8a91537678388c372deaa584a4d6d17783843c843b617a76ef776df0156fe2da05f5993db5a1076bf2bed1"));
         } else {
-            TelephonyManager manager = (TelephonyManager) systemService;
-            TelephonyManager telephonyManager = manager;
-
-            return telephonyManager;
+            return (TelephonyManager) systemService;
         }
     }
 

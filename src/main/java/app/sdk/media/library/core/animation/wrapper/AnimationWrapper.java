@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import app.sdk.media.library.core.animation.AdPlacement;
 import app.sdk.media.library.core.animation.Animation;
-import app.sdk.media.library.core.state.VolumeState;
 import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.webbridge.view.WebViewBridge;
 
 import guard.strings.StringDecryptor;
@@ -82,8 +81,8 @@ public final class AnimationWrapper {
         JSONObject payload = new JSONObject();
         InvokeDispatcher.obfuscate(144, null, new Object[]{payload, StringDecryptor.decryptString("8e0b820fd465e5994b2e66c32e930b8b15ffba4417701852ea5c0a75d56cb1e5"), volume});
         // Unboxing the returned Float throws NullPointerException if the dispatcher returns null.
-        float currentVolumeCopy = (Float) InvokeDispatcher.obfuscate(146, (VolumeState) InvokeDispatcher.obfuscate(145, null, null), null);
-        InvokeDispatcher.obfuscate(147, null, new Object[]{payload, StringDecryptor.decryptString("90b9015ec294b7f30c33fb02d9c9bed1"), currentVolumeCopy});
+        float currentVolume = (Float) InvokeDispatcher.obfuscate(146, InvokeDispatcher.obfuscate(145, null, null), null);
+        InvokeDispatcher.obfuscate(147, null, new Object[]{payload, StringDecryptor.decryptString("90b9015ec294b7f30c33fb02d9c9bed1"), currentVolume});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(148, placement, null);
         bridge.fireEvent(StringDecryptor.decryptString("7cb233eefcd09777fc3e0afd8bfaf34b"), payload);
     }
@@ -100,8 +99,8 @@ public final class AnimationWrapper {
         // Same payload as setVolume, with the duration added.
         InvokeDispatcher.obfuscate(150, null, new Object[]{payload, StringDecryptor.decryptString("1f8b0c07ef56269525ebff158f2383a1"), duration});
         InvokeDispatcher.obfuscate(151, null, new Object[]{payload, StringDecryptor.decryptString("8e0b820fd465e5994b2e66c32e930b8b15ffba4417701852ea5c0a75d56cb1e5"), volume});
-        float currentVolumeCopy = (Float) InvokeDispatcher.obfuscate(153, (VolumeState) InvokeDispatcher.obfuscate(152, null, null), null);
-        InvokeDispatcher.obfuscate(154, null, new Object[]{payload, StringDecryptor.decryptString("90b9015ec294b7f30c33fb02d9c9bed1"), currentVolumeCopy});
+        float currentVolume = (Float) InvokeDispatcher.obfuscate(153, InvokeDispatcher.obfuscate(152, null, null), null);
+        InvokeDispatcher.obfuscate(154, null, new Object[]{payload, StringDecryptor.decryptString("90b9015ec294b7f30c33fb02d9c9bed1"), currentVolume});
         WebViewBridge bridge = (WebViewBridge) InvokeDispatcher.obfuscate(155, placement, null);
         bridge.fireEvent(StringDecryptor.decryptString("3c213a4a7d2c41f09412ad9618d97edd"), payload);
     }
