@@ -100,12 +100,12 @@ public final class PageState {
 
     // Copies source; each value whose bit is set in mask is taken from source instead of the argument.
     @Nullable2
-    public static PageState copyDefaults (PageState source, String instanceId_c, int i, long j, List redirectUrls_c, String lastUrl_c, String lastHtml_c, String lastImage_c, String publisherId_c, String metaData_c, int mask, Object marker) {
+    public static PageState copyDefaults (PageState source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         // Bit order follows the parameters: 1 instanceId, 2 numOfRedirect, 4 sessionTime, up to
         // 256 metaData. For example, mask 6 keeps the source's redirect count and session time and
         // takes every other value from the arguments, while mask 511 reproduces the source. The
         // merged values still pass through copy's checks.
-        return source.copy((mask & 1) != 0?source.instanceId:instanceId_c, (mask & 2) != 0?source.numOfRedirect:i, (mask & 4) != 0?source.sessionTime:j, (mask & 8) != 0?source.redirectUrls:redirectUrls_c, (mask & 16) != 0?source.lastUrl:lastUrl_c, (mask & 32) != 0?source.lastHtml:lastHtml_c, (mask & 64) != 0?source.lastImage:lastImage_c, (mask & 128) != 0?source.publisherId:publisherId_c, (mask & 256) != 0?source.metaData:metaData_c);
+        return source.copy((mask & 1) != 0?source.instanceId:instanceId, (mask & 2) != 0?source.numOfRedirect:numOfRedirect, (mask & 4) != 0?source.sessionTime:sessionTime, (mask & 8) != 0?source.redirectUrls:redirectUrls, (mask & 16) != 0?source.lastUrl:lastUrl, (mask & 32) != 0?source.lastHtml:lastHtml, (mask & 64) != 0?source.lastImage:lastImage, (mask & 128) != 0?source.publisherId:publisherId, (mask & 256) != 0?source.metaData:metaData);
     }
 
     @Nullable2

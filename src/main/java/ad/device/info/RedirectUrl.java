@@ -47,10 +47,10 @@ public final class RedirectUrl {
 
     // Copies source; each value whose bit is set in mask is taken from source instead of the argument.
     @Nullable2
-    public static RedirectUrl copyDefaults (RedirectUrl source, String url_c, long l, int i, List list, int mask, Object marker) {
+    public static RedirectUrl copyDefaults (RedirectUrl source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         // Bits 1 url, 2 loadTime, 4 response and 8 cookies each take that value from source. For
         // example, mask 5 keeps the source's url and response, and mask 15 reproduces the source.
-        return source.copy((mask & 1) != 0?source.url:url_c, (mask & 2) != 0?source.loadTime:l, (mask & 4) != 0?source.response:i, (mask & 8) != 0?source.cookies:list);
+        return source.copy((mask & 1) != 0?source.url:url, (mask & 2) != 0?source.loadTime:loadTime, (mask & 4) != 0?source.response:response, (mask & 8) != 0?source.cookies:cookies);
     }
 
     @Nullable2
