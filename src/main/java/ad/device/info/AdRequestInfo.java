@@ -2,7 +2,7 @@ package ad.device.info;
 
 import base.base.checks.checks.NullChecks;
 
-import meta.annotations.nullness.NeverNull;
+import android.support.annotation.NonNull;
 
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
@@ -36,7 +36,7 @@ public final class AdRequestInfo {
    private final String sdkVersion;
    private String publisherId;
 
-   public AdRequestInfo(@NeverNull String latitude, @NeverNull String longitude, @NeverNull String userAgent, @NeverNull String locale, @NeverNull String advertisingId, @NeverNull String osId, @NeverNull String osVer, @NeverNull String deviceModel, @NeverNull String deviceManufacturer, @NeverNull String deviceVersion, @NeverNull String packageName, @NeverNull String networkOperName, @NeverNull String isp, @NeverNull String ispName, @NeverNull String cellId, @NeverNull String locationAreaCode, @NeverNull String networkType, @NeverNull String signalLevel, @NeverNull String deviceType, @NeverNull String sdkVersion, @NeverNull String publisherId) {
+   public AdRequestInfo(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent, @NonNull String locale, @NonNull String advertisingId, @NonNull String osId, @NonNull String osVer, @NonNull String deviceModel, @NonNull String deviceManufacturer, @NonNull String deviceVersion, @NonNull String packageName, @NonNull String networkOperName, @NonNull String isp, @NonNull String ispName, @NonNull String cellId, @NonNull String locationAreaCode, @NonNull String networkType, @NonNull String signalLevel, @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
       // Checks run in parameter order, so when several arguments are null the first one in this
       // list is the one reported. All checks finish before any field is assigned. An empty string
       // passes; only null is rejected.
@@ -89,102 +89,102 @@ public final class AdRequestInfo {
     * component1 to component21 return the fields in constructor parameter order. Reordering the
     * constructor parameters without renumbering these accessors would break positional callers.
     */
-   @NeverNull
+   @NonNull
    public final String component1() {
       return this.latitude;
    }
 
-   @NeverNull
+   @NonNull
    public final String component2() {
       return this.longitude;
    }
 
-   @NeverNull
+   @NonNull
    public final String component3() {
       return this.userAgent;
    }
 
-   @NeverNull
+   @NonNull
    public final String component4() {
       return this.locale;
    }
 
-   @NeverNull
+   @NonNull
    public final String component5() {
       return this.advertisingId;
    }
 
-   @NeverNull
+   @NonNull
    public final String component6() {
       return this.osId;
    }
 
-   @NeverNull
+   @NonNull
    public final String component7() {
       return this.osVer;
    }
 
-   @NeverNull
+   @NonNull
    public final String component8() {
       return this.deviceModel;
    }
 
-   @NeverNull
+   @NonNull
    public final String component9() {
       return this.deviceManufacturer;
    }
 
-   @NeverNull
+   @NonNull
    public final String component10() {
       return this.deviceVersion;
    }
 
-   @NeverNull
+   @NonNull
    public final String component11() {
       return this.packageName;
    }
 
-   @NeverNull
+   @NonNull
    public final String component12() {
       return this.networkOperName;
    }
 
-   @NeverNull
+   @NonNull
    public final String component13() {
       return this.isp;
    }
 
-   @NeverNull
+   @NonNull
    public final String component14() {
       return this.ispName;
    }
 
-   @NeverNull
+   @NonNull
    public final String component15() {
       return this.cellId;
    }
 
-   @NeverNull
+   @NonNull
    public final String component16() {
       return this.locationAreaCode;
    }
 
-   @NeverNull
+   @NonNull
    public final String component17() {
       return this.networkType;
    }
 
-   @NeverNull
+   @NonNull
    public final String component18() {
       return this.signalLevel;
    }
 
-   @NeverNull
+   @NonNull
    public final String component19() {
       return this.deviceType;
    }
 
-   @NeverNull
+   @NonNull
    public final String component20() {
       return this.sdkVersion;
    }
@@ -193,7 +193,7 @@ public final class AdRequestInfo {
     * This returns the current publisherId, which may differ from the value given to the
     * constructor after setPublisherId has been called.
     */
-   @NeverNull
+   @NonNull
    public final String component21() {
       return this.publisherId;
    }
@@ -202,8 +202,8 @@ public final class AdRequestInfo {
     * copy builds the new instance only from its arguments and reads nothing from this. Use
     * copyWithDefaults to keep selected values from an existing instance.
     */
-   @NeverNull
-   public final AdRequestInfo copy(@NeverNull String latitude, @NeverNull String longitude, @NeverNull String userAgent, @NeverNull String locale, @NeverNull String advertisingId, @NeverNull String osId, @NeverNull String osVer, @NeverNull String deviceModel, @NeverNull String deviceManufacturer, @NeverNull String deviceVersion, @NeverNull String packageName, @NeverNull String networkOperName, @NeverNull String isp, @NeverNull String ispName, @NeverNull String cellId, @NeverNull String locationAreaCode, @NeverNull String networkType, @NeverNull String signalLevel, @NeverNull String deviceType, @NeverNull String sdkVersion, @NeverNull String publisherId) {
+   @NonNull
+   public final AdRequestInfo copy(@NonNull String latitude, @NonNull String longitude, @NonNull String userAgent, @NonNull String locale, @NonNull String advertisingId, @NonNull String osId, @NonNull String osVer, @NonNull String deviceModel, @NonNull String deviceManufacturer, @NonNull String deviceVersion, @NonNull String packageName, @NonNull String networkOperName, @NonNull String isp, @NonNull String ispName, @NonNull String cellId, @NonNull String locationAreaCode, @NonNull String networkType, @NonNull String signalLevel, @NonNull String deviceType, @NonNull String sdkVersion, @NonNull String publisherId) {
       // These checks repeat the constructor's, so a null argument is reported here before the
       // constructor is reached.
       NullChecks.checkParameterNotNull(latitude, StringDecryptor.decryptString("262b7eb610582fd7eae66847a8b84959"));
@@ -297,107 +297,107 @@ public final class AdRequestInfo {
     * The getters return the same fields as the componentN accessors, listed alphabetically rather
     * than positionally.
     */
-   @NeverNull
+   @NonNull
    public final String getAdvertisingId() {
       return this.advertisingId;
    }
 
-   @NeverNull
+   @NonNull
    public final String getCellId() {
       return this.cellId;
    }
 
-   @NeverNull
+   @NonNull
    public final String getDeviceManufacturer() {
       return this.deviceManufacturer;
    }
 
-   @NeverNull
+   @NonNull
    public final String getDeviceModel() {
       return this.deviceModel;
    }
 
-   @NeverNull
+   @NonNull
    public final String getDeviceType() {
       return this.deviceType;
    }
 
-   @NeverNull
+   @NonNull
    public final String getDeviceVersion() {
       return this.deviceVersion;
    }
 
-   @NeverNull
+   @NonNull
    public final String getIsp() {
       return this.isp;
    }
 
-   @NeverNull
+   @NonNull
    public final String getIspName() {
       return this.ispName;
    }
 
-   @NeverNull
+   @NonNull
    public final String getLatitude() {
       return this.latitude;
    }
 
-   @NeverNull
+   @NonNull
    public final String getLocale() {
       return this.locale;
    }
 
-   @NeverNull
+   @NonNull
    public final String getLocationAreaCode() {
       return this.locationAreaCode;
    }
 
-   @NeverNull
+   @NonNull
    public final String getLongitude() {
       return this.longitude;
    }
 
-   @NeverNull
+   @NonNull
    public final String getNetworkOperName() {
       return this.networkOperName;
    }
 
-   @NeverNull
+   @NonNull
    public final String getNetworkType() {
       return this.networkType;
    }
 
-   @NeverNull
+   @NonNull
    public final String getOsId() {
       return this.osId;
    }
 
-   @NeverNull
+   @NonNull
    public final String getOsVer() {
       return this.osVer;
    }
 
-   @NeverNull
+   @NonNull
    public final String getPackageName() {
       return this.packageName;
    }
 
-   @NeverNull
+   @NonNull
    public final String getPublisherId() {
       return this.publisherId;
    }
 
-   @NeverNull
+   @NonNull
    public final String getSdkVersion() {
       return this.sdkVersion;
    }
 
-   @NeverNull
+   @NonNull
    public final String getSignalLevel() {
       return this.signalLevel;
    }
 
-   @NeverNull
+   @NonNull
    public final String getUserAgent() {
       return this.userAgent;
    }
@@ -435,7 +435,7 @@ public final class AdRequestInfo {
     * The dispatcher call runs before the assignment, so if it throws, the previous publisherId
     * stays in place.
     */
-   public final void setPublisherId(@NeverNull String publisherId) {
+   public final void setPublisherId(@NonNull String publisherId) {
       InvokeDispatcher.obfuscate(755, null, new Object[]{publisherId, StringDecryptor.decryptString("5b29393e320999472c03dae7dd9e74d7")});
       // publisherId is the only mutable field. Changing it alters both equals and hashCode, so an
       // instance used as a HashMap key or HashSet element must not be changed while it is stored
@@ -451,7 +451,7 @@ public final class AdRequestInfo {
    }
 
    // Each set bit in the mask keeps the source's value for that parameter position.
-   @NeverNull
+   @NonNull
    public static AdRequestInfo copyWithDefaults(AdRequestInfo source, String latitude, String longitude, String userAgent, String locale, String advertisingId, String osId, String osVer, String deviceModel, String deviceManufacturer, String deviceVersion, String packageName, String networkOperName, String isp, String ispName, String cellId, String locationAreaCode, String networkType, String signalLevel, String deviceType, String sdkVersion, String publisherId, int mask, Object marker) {
       // Bit n, counted from 0, maps to parameter n+1 in constructor order. For example, mask 5 (1
       // | 4) takes latitude and userAgent from source and every other value from the arguments.

@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks.Checks;
 
@@ -19,21 +19,21 @@ import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks.Checks;
  */
 public final class PageState {
 
-    @Nullable2
+    @NonNull
     private String cachedInstanceId;
     private int cachedNumOfRedirectA;
     private long cachedSessionTimeA;
-    @Nullable2
+    @NonNull
     @f(b=ArrayList.class,c=ad.device.info.RedirectUrl.class)
     private List<RedirectUrl> cachedRedirectUrls;
-    @Nullable2
+    @NonNull
     private String cachedLastUrlD;
-    @Nullable2
+    @NonNull
     private String cachedLastHtmlB;
     private String cachedLastImageA;
-    @Nullable2
+    @NonNull
     private String cachedPublisherId;
-    @Nullable2
+    @NonNull
     private String cachedMetaDataD;
     private int cachedNumOfRedirectC;
     private int cachedNumOfRedirectB;
@@ -43,7 +43,7 @@ public final class PageState {
     private String cachedLastUrlA;
     private String cachedLastUrlC;
     private String cachedLastHtmlA;
-    @Nullable2
+    @NonNull
     private String cachedLastImageB;
     private String cachedMetaDataB;
     private String cachedMetaDataA;
@@ -66,7 +66,7 @@ public final class PageState {
      * Only the seven reference parameters are passed to the dispatcher; the int and long are
      * primitives and cannot be null.
      */
-    public PageState(@Nullable2 String instanceId, int numOfRedirect, long sessionTime, @Nullable2 List<RedirectUrl> redirectUrls, @Nullable2 String lastUrl, @Nullable2 String lastHtml, @Nullable2 String lastImage, @Nullable2 String publisherId, @Nullable2 String metaData) {
+    public PageState(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectUrl> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
 
         // Each reference parameter goes to its own dispatcher id (828 to 834, in parameter order),
         // paired with the same key string that copy passes to Checks for that field. All seven
@@ -99,7 +99,7 @@ public final class PageState {
     }
 
     // Copies source; each value whose bit is set in mask is taken from source instead of the argument.
-    @Nullable2
+    @NonNull
     public static PageState copyDefaults (PageState source, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int mask, Object marker) {
         // Bit order follows the parameters: 1 instanceId, 2 numOfRedirect, 4 sessionTime, up to
         // 256 metaData. For example, mask 6 keeps the source's redirect count and session time and
@@ -108,7 +108,7 @@ public final class PageState {
         return source.copy((mask & 1) != 0?source.instanceId:instanceId, (mask & 2) != 0?source.numOfRedirect:numOfRedirect, (mask & 4) != 0?source.sessionTime:sessionTime, (mask & 8) != 0?source.redirectUrls:redirectUrls, (mask & 16) != 0?source.lastUrl:lastUrl, (mask & 32) != 0?source.lastHtml:lastHtml, (mask & 64) != 0?source.lastImage:lastImage, (mask & 128) != 0?source.publisherId:publisherId, (mask & 256) != 0?source.metaData:metaData);
     }
 
-    @Nullable2
+    @NonNull
     public final String component1() {
         return this.instanceId;
     }
@@ -121,38 +121,38 @@ public final class PageState {
         return this.sessionTime;
     }
 
-    @Nullable2
+    @NonNull
     public final List<RedirectUrl> component4() {
         return this.redirectUrls;
     }
 
-    @Nullable2
+    @NonNull
     public final String component5() {
         return this.lastUrl;
     }
 
-    @Nullable2
+    @NonNull
     public final String component6() {
         return this.lastHtml;
     }
 
-    @Nullable2
+    @NonNull
     public final String component7() {
         return this.lastImage;
     }
 
-    @Nullable2
+    @NonNull
     public final String component8() {
         return this.publisherId;
     }
 
-    @Nullable2
+    @NonNull
     public final String component9() {
         return this.metaData;
     }
 
-    @Nullable2
-    public final PageState copy(@Nullable2 String instanceId, int numOfRedirect, long sessionTime, @Nullable2 List<RedirectUrl> redirectUrls, @Nullable2 String lastUrl, @Nullable2 String lastHtml, @Nullable2 String lastImage, @Nullable2 String publisherId, @Nullable2 String metaData) {
+    @NonNull
+    public final PageState copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectUrl> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         // Checks run on the seven reference values before construction. numOfRedirect and
         // sessionTime are primitives and get no check.
         Checks.checkNotNull(instanceId, StringDecryptor.decryptString("914ef2bfe194f31b62a192c9cba20b35"));
@@ -183,27 +183,27 @@ public final class PageState {
         return cond;
     }
 
-    @Nullable2
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @Nullable2
+    @NonNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
 
-    @Nullable2
+    @NonNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @Nullable2
+    @NonNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @Nullable2
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }
@@ -212,12 +212,12 @@ public final class PageState {
         return this.numOfRedirect;
     }
 
-    @Nullable2
+    @NonNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @Nullable2
+    @NonNull
     public final List<RedirectUrl> getRedirectUrls() {
         return this.redirectUrls;
     }

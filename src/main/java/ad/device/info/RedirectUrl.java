@@ -5,7 +5,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks.Checks;
 
@@ -15,11 +15,11 @@ import p4720f3e8.pfdaa4c40.pc5c855e2.pc5c855e2.pc5c855e2.checks.Checks;
  */
 public final class RedirectUrl {
 
-    @Nullable2
+    @NonNull
     private String cachedUrl;
     private int cachedResponse;
     private long cachedLoadTime;
-    @Nullable2
+    @NonNull
     private List<String> cachedCookiesB;
     private List cachedCookiesA;
 
@@ -28,7 +28,7 @@ public final class RedirectUrl {
     private final int response;
     private final List cookies;
 
-    public RedirectUrl(@Nullable2 String url, long loadTime, int response, @Nullable2 List<String> cookies) {
+    public RedirectUrl(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
 
         // The dispatcher ids are 768 for url and 769 for cookies. Each is paired with the key
         // string that copy passes to Checks for the same field, and both calls run before any
@@ -46,14 +46,14 @@ public final class RedirectUrl {
     }
 
     // Copies source; each value whose bit is set in mask is taken from source instead of the argument.
-    @Nullable2
+    @NonNull
     public static RedirectUrl copyDefaults (RedirectUrl source, String url, long loadTime, int response, List cookies, int mask, Object marker) {
         // Bits 1 url, 2 loadTime, 4 response and 8 cookies each take that value from source. For
         // example, mask 5 keeps the source's url and response, and mask 15 reproduces the source.
         return source.copy((mask & 1) != 0?source.url:url, (mask & 2) != 0?source.loadTime:loadTime, (mask & 4) != 0?source.response:response, (mask & 8) != 0?source.cookies:cookies);
     }
 
-    @Nullable2
+    @NonNull
     public final String component1() {
         return this.url;
     }
@@ -66,13 +66,13 @@ public final class RedirectUrl {
         return this.response;
     }
 
-    @Nullable2
+    @NonNull
     public final List<String> component4() {
         return this.cookies;
     }
 
-    @Nullable2
-    public final RedirectUrl copy(@Nullable2 String url, long loadTime, int response, @Nullable2 List<String> cookies) {
+    @NonNull
+    public final RedirectUrl copy(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         // Only url and cookies are checked, because loadTime and response are primitives.
         Checks.checkNotNull(url, StringDecryptor.decryptString("34ee7cfe141a2d66990770df45d60104"));
         Checks.checkNotNull(cookies, StringDecryptor.decryptString("6e00049607644d0884c4846047e2bc33"));
@@ -94,7 +94,7 @@ public final class RedirectUrl {
         return cond;
     }
 
-    @Nullable2
+    @NonNull
     public final List<String> getCookies() {
         return this.cookies;
     }
@@ -107,7 +107,7 @@ public final class RedirectUrl {
         return this.response;
     }
 
-    @Nullable2
+    @NonNull
     public final String getUrl() {
         return this.url;
     }

@@ -11,7 +11,7 @@ import java.net.URLConnection;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 import runtime.internal.NullCastException;
 
@@ -19,7 +19,7 @@ public final class BitmapUploader {
     /**
      * Sends a bitmap as JPEG to an url, true if the response code is 2xx
      */
-    public static final boolean uploadBitmap(@Nullable2 Bitmap bitmap, @Nullable2 String url) {
+    public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
 
         InvokeDispatcher.obfuscate(850, null, new Object[]{bitmap, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         InvokeDispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("34ee7cfe141a2d66990770df45d60104")});

@@ -8,14 +8,14 @@ import java.util.Locale;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 public final class LocaleUtils {
     /**
      * Retrieves the current locale based on configuration and api version
      */
 
-    public static final Locale getLocale(@Nullable2 Configuration configuration) {
+    public static final Locale getLocale(@NonNull Configuration configuration) {
 
         InvokeDispatcher.obfuscate(852, null, new Object[]{configuration, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         Locale locale;

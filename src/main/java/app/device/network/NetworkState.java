@@ -8,8 +8,8 @@ import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 import guard.calls.InstanceDispatcher;
 
-import common.annotations.nullness.Nullable2;
-import common.annotations.nullness.Nullable3;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 /**
  * Snapshot of connectivity taken once in the constructor. The final fields never change
@@ -37,9 +37,9 @@ public final class NetworkState {
     private final String subtypeName;
     private final Context context;
     private Context lastContext;
-    @Nullable3
+    @Nullable
     private NetworkInfo lastNetworkInfo;
-    @Nullable2
+    @NonNull
     private String lastSubtypeName;
 
 
@@ -47,7 +47,7 @@ public final class NetworkState {
     private NetworkInfo cachedNetworkInfo;
     private String cachedSubtypeName;
 
-    private @Nullable2 Context appContext;
+    private @NonNull Context appContext;
 
     private boolean wasMobileFlag;
     private boolean wasWifiFlag;
@@ -62,11 +62,11 @@ public final class NetworkState {
     /**
      * Subtype name for mobile connections, type name for wifi connections, empty otherwise
      */
-    public @Nullable2 String getSubtypeName() {
+    public @NonNull String getSubtypeName() {
         return subtypeName;
     }
 
-    public NetworkState(@Nullable2 Context context) {
+    public NetworkState(@NonNull Context context) {
 
         InvokeDispatcher.obfuscate(857, null, new Object[]{context, StringDecryptor.decryptString("24c4e328769b8b0be45d8af5274d44ef")});
         this.context = context;

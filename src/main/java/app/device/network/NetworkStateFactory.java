@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 import runtime.internal.NullCastException;
 
@@ -15,12 +15,12 @@ public final class NetworkStateFactory {
      * Each call builds a fresh NetworkState, so the result reflects connectivity only at the
      * moment of the call.
      */
-    public static final @Nullable2 NetworkState newNetworkState(@Nullable2 Context context) {
+    public static final @NonNull NetworkState newNetworkState(@NonNull Context context) {
         InvokeDispatcher.obfuscate(856, null, new Object[]{context, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         return new NetworkState(context);
     }
 
-    public static final @Nullable2 ConnectivityManager getConnectivityManager(@Nullable2 Context context) {
+    public static final @NonNull ConnectivityManager getConnectivityManager(@NonNull Context context) {
         InvokeDispatcher.obfuscate(855, null, new Object[]{context, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         // A null service is turned into NullCastException rather than returned, so this method
         // never hands back null. A null context fails here too.

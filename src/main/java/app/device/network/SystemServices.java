@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import guard.strings.StringDecryptor;
 import guard.calls.InvokeDispatcher;
 
-import common.annotations.nullness.Nullable2;
+import android.support.annotation.NonNull;
 
 import runtime.internal.NullCastException;
 
@@ -16,7 +16,7 @@ public final class SystemServices {
      * A null lookup throws NullCastException instead of returning null, so a returned manager is
      * always non-null. A null context fails at getSystemService.
      */
-    public static final @Nullable2 TelephonyManager getTelephonyManager(@Nullable2 Context context) {
+    public static final @NonNull TelephonyManager getTelephonyManager(@NonNull Context context) {
 
         InvokeDispatcher.obfuscate(853, null, new Object[]{context, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
 
@@ -33,7 +33,7 @@ public final class SystemServices {
      * Same contract as getTelephonyManager: this throws rather than returning null, and a null
      * context fails before the lookup result is checked.
      */
-    public static final @Nullable2 WindowManager getWindowManager(@Nullable2 Context context) {
+    public static final @NonNull WindowManager getWindowManager(@NonNull Context context) {
         InvokeDispatcher.obfuscate(854, null, new Object[]{context, StringDecryptor.decryptString("7c67288661635f012b7791cfdb4ccbbe")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("01b70a3e88ddf714ddbdb5dca9a3fd88"));
         if (systemService == null) {

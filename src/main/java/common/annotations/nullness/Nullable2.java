@@ -1,7 +1,0 @@
-package common.annotations.nullness;
-
-/**
- * Marks a value that may be null.
- */
-public @interface Nullable2 {
-}

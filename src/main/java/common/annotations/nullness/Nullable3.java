@@ -1,7 +1,0 @@
-package common.annotations.nullness;
-
-/**
- * Marks a field that may be null.
- */
-public @interface Nullable3 {
-}

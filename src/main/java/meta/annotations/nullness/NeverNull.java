@@ -1,7 +1,0 @@
-package meta.annotations.nullness;
-
-/**
- * Marks a value that is never null.
- */
-public @interface NeverNull {
-}
