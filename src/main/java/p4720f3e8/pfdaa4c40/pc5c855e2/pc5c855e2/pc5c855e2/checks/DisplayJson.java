@@ -242,7 +242,7 @@ public class DisplayJson {
     private static ScreenSize computeScreenSize(JSONObject displaySpecs) {
         float screenWidth = 0.0F;
         float screenHeight = 0.0F;
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (windowManager != null) {
                 Point realSize = new Point(0, 0);
                 windowManager.getDefaultDisplay().getRealSize(realSize);
