@@ -41,19 +41,19 @@ public final class BitmapUploader {
             // Quality 100 is the highest JPEG setting. The whole image is buffered in memory
             // before sending, and a null bitmap throws here, which ends up as false.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            byte[] b = outputStream.toByteArray();
+            byte[] jpeg = outputStream.toByteArray();
 
             // The length is taken from the buffered bytes, which is why compression must finish
             // before any body is written.
-            connection.setFixedLengthStreamingMode(b.length);
-            connection.getOutputStream().write(b);
+            connection.setFixedLengthStreamingMode(jpeg.length);
+            connection.getOutputStream().write(jpeg);
             connection.getOutputStream().flush();
 
-            int state = connection.getResponseCode();
+            int responseCode = connection.getResponseCode();
 
 
             // Inclusive range: 200 and 299 give true, while 199 or 300 give false.
-            result = !(200 > state || 299 < state);
+            result = !(200 > responseCode || 299 < responseCode);
         } catch (Throwable e) {
             result = false;
         } finally {

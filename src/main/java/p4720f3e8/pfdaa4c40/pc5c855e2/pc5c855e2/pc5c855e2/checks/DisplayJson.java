@@ -66,8 +66,8 @@ public class DisplayJson {
     /**
      * Float division, e.g. 3 px at density 1.5 gives 2.0 dp.
      */
-    static float toDp(int width) {
-        return width / density;
+    static float toDp(int pixels) {
+        return pixels / density;
     }
     
     /**
